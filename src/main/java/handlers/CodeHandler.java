@@ -1,0 +1,5 @@
+package handlers;
+
+public interface CodeHandler {
+    void handleCode(int code);
+}
