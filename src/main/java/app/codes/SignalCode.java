@@ -20,10 +20,9 @@ public final class SignalCode implements Wi, gl {
     }
 
     public int resolveValue() {
-        int i = this.code;
         // Any code other than 2, 5, 22, 23, 29 and 42 resolves to 0; for example, code 29 gives 12
         // and code 42 gives 16.
-        return i != 2 ? i != 5 ? i != 29 ? i != 42 ? i != 22 ? i != 23 ? 0 : 15 : 1073741824 : 16 : 12 : 11 : 10;
+        return code != 2 ? code != 5 ? code != 29 ? code != 42 ? code != 22 ? code != 23 ? 0 : 15 : 1073741824 : 16 : 12 : 11 : 10;
     }
 
     // The kind decides which callback receives the code.
